@@ -4,6 +4,7 @@ import net.mcreator.deditamods.item.DEDITASItem;
 import net.mcreator.deditamods.item.DeditaItem;
 import net.mcreator.deditamods.item.DeditassItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,4 +21,8 @@ public class DeditamodsModItems {
 	public static final RegistryObject<Item> DEDITAS = REGISTRY.register("deditas", () -> new DEDITASItem());
 	public static final RegistryObject<Item> DEDITA = REGISTRY.register("dedita", () -> new DeditaItem());
 	public static final RegistryObject<Item> DEDITASS = REGISTRY.register("deditass", () -> new DeditassItem());
+
+	public DeditamodsModItems(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public record FMLJavaModLoadingContext(Object getModEventBus) {
+	public static void main(String[] args) {
+		new net.mcreator.deditamods.init.DeditamodsModItems(new FMLJavaModLoadingContext(null));
+	}
+}
